@@ -161,8 +161,7 @@ public class Screen1$frame extends ModuleBody {
             case 3:
                 return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
             case 5:
-                return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE
-                        : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"));
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;

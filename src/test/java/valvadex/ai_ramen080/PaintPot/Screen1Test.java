@@ -1,7 +1,6 @@
 package valvadex.ai_ramen080.PaintPot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -122,8 +121,11 @@ public class Screen1Test {
                 System.out.println("  canvas, full width, 390 high");
                 continue;
             }
+            ViewGroup.LayoutParams size = column.getChildAt(row).getLayoutParams();
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, size.width);
+            assertEquals(row == 0 ? 50 : 40, size.height);
             assertEquals(texts[row].length, ((ViewGroup) column.getChildAt(row)).getChildCount());
-            StringBuilder shown = new StringBuilder("  row:");
+            StringBuilder shown = new StringBuilder("  row, full width, " + size.height + " high:");
             for (int i = 0; i < texts[row].length; i++) {
                 Button button = button(row, i);
                 assertEquals(texts[row][i], button.getText().toString());
