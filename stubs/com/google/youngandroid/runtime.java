@@ -41,9 +41,14 @@ public class runtime extends ModuleBody implements Runnable {
     public static void initRuntime(Object testMode) {
     }
 
+    /** Calls the object's public method of that name. */
+    private static Object call(Object object, Object method, Object... args) throws Throwable {
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(object, method)).applyN(args);
+    }
+
     /** Calls the current form's public method of that name. */
     private static Object callForm(String method, Object... args) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St.get(), method)).applyN(args);
+        return call($Stthis$Mnform$St.get(), method, args);
     }
 
     public static Object lookupAndVerifyComponent(Object name) throws Throwable {
@@ -73,7 +78,7 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError("The property " + property + " needs a " + type + ", not " + value,
                     "Bad value for " + property);
         }
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(component, property)).apply1(coerced);
+        return call(component, property, coerced);
     }
 
     public static Object callComponentMethod(Object componentName, Object method, Object args, Object types)
@@ -89,7 +94,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             values[i] = coerced;
         }
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(component, method)).applyN(values);
+        return call(component, method, values);
     }
 
     /** Data from a component event, as the handlers use it. */
