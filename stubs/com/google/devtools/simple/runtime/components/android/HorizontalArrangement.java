@@ -7,16 +7,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final Form form;
-
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.getForm()));
-        form = container.getForm();
     }
 
     @Override
     public Form getForm() {
-        return form;
+        return (Form) view.getContext();
     }
 
     @Override
