@@ -3,12 +3,14 @@ package valvadex.ai_ramen080.PaintPot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
@@ -43,6 +46,7 @@ import org.robolectric.shadows.ShadowCanvas;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
     private ViewGroup column;
 
@@ -51,7 +55,8 @@ public class Screen1Test {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        screen = (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+        controller = Robolectric.buildActivity(activity, launch).setup();
+        screen = (Screen1) controller.get();
         column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -164,6 +169,18 @@ public class Screen1Test {
         assertEquals(5, circle.radius, 0);
         assertEquals(Paint.Style.FILL, circle.paint.getStyle());
         assertEquals(0, painted.getLinePaintHistoryCount());
+
+        drag(200, 220, 201, 221);
+        assertEquals("a finger that shakes a pixel still taps", 2, painted().getCirclePaintHistoryCount());
+        assertEquals(0, painted().getLinePaintHistoryCount());
+
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame("turning the phone keeps the screen", screen, controller.get());
+        assertEquals("and its painting", 2, painted().getCirclePaintHistoryCount());
     }
 
     @Test
@@ -210,7 +227,7 @@ public class Screen1Test {
         float[] widths = {5, 15, 25};
         for (int i = 2; i >= 0; i--) {
             button(3, i).performClick();
-            drag(0, 0, 10, 10);
+            drag(0, 0, 30, 40);
             ShadowCanvas painted = painted();
             ShadowCanvas.LinePaintHistoryEvent line = painted.getDrawnLine(painted.getLinePaintHistoryCount() - 1);
             assertEquals(button(3, i).getText().toString(), widths[i], line.paint.getStrokeWidth(), 0);

@@ -1,14 +1,15 @@
 // Stand-in for the component runtime's class
 // com.google.devtools.simple.runtime.components.android.Canvas: a drawing surface. What is drawn
 // is kept, each shape with a copy of the paint it was drawn with, and painted whenever the view
-// draws, until Clear. A tap (down and up without moving) fires Touched(x, y, false); each move
-// fires Dragged(startX, startY, prevX, prevY, x, y, false).
+// draws, until Clear. A tap (down and up within the touch slop) fires Touched(x, y, false); once
+// the finger leaves the slop, each move fires Dragged(startX, startY, prevX, prevY, x, y, false).
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 
@@ -19,6 +20,7 @@ import java.util.function.Consumer;
 public class Canvas extends AndroidViewComponent {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Drawing drawing;
+    private final int touchSlop;
     private float startX;
     private float startY;
     private float prevX;
@@ -28,6 +30,7 @@ public class Canvas extends AndroidViewComponent {
     public Canvas(ComponentContainer container) {
         super(container, new Drawing(container.getForm()));
         drawing = (Drawing) view;
+        touchSlop = ViewConfiguration.get(container.getForm()).getScaledTouchSlop();
         drawing.setOnTouchListener((touched, event) -> touch(event));
     }
 
@@ -74,7 +77,10 @@ public class Canvas extends AndroidViewComponent {
                 dragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                dragged = true;
+                dragged |= Math.hypot(x - startX, y - startY) > touchSlop;
+                if (!dragged) {
+                    break;
+                }
                 EventDispatcher.dispatchEvent(this, "Dragged", startX, startY, prevX, prevY, x, y, false);
                 prevX = x;
                 prevY = y;
