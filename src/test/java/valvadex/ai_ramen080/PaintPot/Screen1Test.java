@@ -171,8 +171,9 @@ public class Screen1Test {
         assertEquals(0, painted.getLinePaintHistoryCount());
 
         drag(200, 220, 201, 221);
-        assertEquals("a finger that shakes a pixel still taps", 2, painted().getCirclePaintHistoryCount());
-        assertEquals(0, painted().getLinePaintHistoryCount());
+        painted = painted();
+        assertEquals("a finger that shakes a pixel still taps", 2, painted.getCirclePaintHistoryCount());
+        assertEquals(0, painted.getLinePaintHistoryCount());
 
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;

@@ -77,7 +77,7 @@ public class Canvas extends AndroidViewComponent {
                 dragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                dragged |= Math.hypot(x - startX, y - startY) > touchSlop;
+                dragged = dragged || Math.hypot(x - startX, y - startY) > touchSlop;
                 if (!dragged) {
                     break;
                 }
