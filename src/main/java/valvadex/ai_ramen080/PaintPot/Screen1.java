@@ -1334,20 +1334,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment yet or the name is unbound
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with a null environment i goes from 1 to 2, so bit 0 is clear and
-        // hasEnvironment is false. With an environment present i goes from 0 to 1, so
-        // hasEnvironment is true.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        // When hasEnvironment is false the condition is true, and the default comes back without
-        // touching the null environment.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
