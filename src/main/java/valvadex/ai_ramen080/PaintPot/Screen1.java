@@ -1635,9 +1635,6 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     component$Mnname = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
-                    // Top-level body. Each declaration checks *this-is-the-repl*: when it is
-                    // non-false the declaration takes effect at once, and otherwise it is queued
-                    // for $define. Outside that mode no component is created here.
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
                 // Also binds the object in the form environment. dispatchEvent later compares
@@ -1652,17 +1649,13 @@ public class Screen1 extends Form implements Runnable {
                     initPair = (Pair) rest;
                     rest = initPair;
                 } catch (ClassCastException e) {
-                    // From here on androidLogForm writes nothing until *debug-form* is set again.
                     throw new WrongType(e, (String) null, -4, rest);
                 }
                 Object component$Mninfo = initPair.getCar();
                 lists.caddr.apply1(component$Mninfo);
-                // Stays null until $define has run this body and assigns the instance.
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A Boolean.FALSE init thunk is skipped instead of being called.
                 if (init$Mnthunk != Boolean.FALSE) {
-                    // All four queues are reset each time the body runs, so a second run starts
-                    // empty rather than appending.
                     Scheme.applyToArgs.apply1(init$Mnthunk);
                 }
             }
@@ -1677,8 +1670,6 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
                 Object component$Mninfo = initializePair.getCar();
-                // The runtime body runs a second time here, after the environments and queues
-                // above exist.
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1690,8 +1681,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Results in immediate mode go to the consumer. When the body is started through run(), that
-     * consumer is VoidConsumer, so they are discarded.
+     * Joins the names of the given symbols and returns the symbol of the joined name.
      */
     public static SimpleSymbol lambda52symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
@@ -1721,8 +1711,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
-        // In immediate mode Icon and Title are set at once. Otherwise the same two settings are
-        // wrapped in a Promise and forced in $define before the components are created.
         try {
             sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
