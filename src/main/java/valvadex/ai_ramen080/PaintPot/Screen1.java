@@ -31,7 +31,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -424,33 +423,21 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Location.make(Lit116);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit117;
         // The fourth argument packs the arity as min | max << 12. So 4097 = 1 + 1*4096 means
         // exactly one argument, 8193 = 1 + 2*4096 means one or two, 8194 means two, and 16388
         // means four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit118;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit119;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit120;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit121;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit122;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit123;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit124;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit125;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit126;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit127;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit128;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit117, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit118, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit119, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit120, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit121, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit122, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit123, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit124, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit125, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit126, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit127, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit128, 8194);
         // Zero-argument, unnamed thunk. Its source location is recorded for error reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8794714965274446340.scm:516");
@@ -467,80 +454,66 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol buttonRedClickName = Lit31;
-        ButtonRed$Click = new ModuleMethod(frame, 25, buttonRedClickName, 0);
+        ButtonRed$Click = new ModuleMethod(frame, 25, Lit31, 0);
         lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol buttonBlueClickName = Lit38;
-        ButtonBlue$Click = new ModuleMethod(frame, 29, buttonBlueClickName, 0);
+        ButtonBlue$Click = new ModuleMethod(frame, 29, Lit38, 0);
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol buttonGreenClickName = Lit44;
-        ButtonGreen$Click = new ModuleMethod(frame, 33, buttonGreenClickName, 0);
+        ButtonGreen$Click = new ModuleMethod(frame, 33, Lit44, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol yellowButtonClickName = Lit50;
-        YellowButton$Click = new ModuleMethod(frame, 37, yellowButtonClickName, 0);
+        YellowButton$Click = new ModuleMethod(frame, 37, Lit50, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol orangeButtonClickName = Lit56;
-        OrangeButton$Click = new ModuleMethod(frame, 41, orangeButtonClickName, 0);
+        OrangeButton$Click = new ModuleMethod(frame, 41, Lit56, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol drawingCanvasTouchedName = Lit65;
         // 12291 = 3 + 3*4096, so exactly three arguments, matching DrawingCanvas$Touched(x, y,
         // touchedSprite).
-        DrawingCanvas$Touched = new ModuleMethod(frame, 45, drawingCanvasTouchedName, 12291);
-        SimpleSymbol drawingCanvasDraggedName = Lit69;
+        DrawingCanvas$Touched = new ModuleMethod(frame, 45, Lit65, 12291);
         // 28679 = 7 + 7*4096, so exactly seven arguments, matching the seven parameters of
         // DrawingCanvas$Dragged. Change both together.
-        DrawingCanvas$Dragged = new ModuleMethod(frame, 46, drawingCanvasDraggedName, 28679);
+        DrawingCanvas$Dragged = new ModuleMethod(frame, 46, Lit69, 28679);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol wipeButtonClickName = Lit79;
-        WipeButton$Click = new ModuleMethod(frame, 53, wipeButtonClickName, 0);
+        WipeButton$Click = new ModuleMethod(frame, 53, Lit79, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol dotButtonClickName = Lit83;
-        DotButton$Click = new ModuleMethod(frame, 57, dotButtonClickName, 0);
+        DotButton$Click = new ModuleMethod(frame, 57, Lit83, 0);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol mediumButtonClickName = Lit88;
-        MediumButton$Click = new ModuleMethod(frame, 61, mediumButtonClickName, 0);
+        MediumButton$Click = new ModuleMethod(frame, 61, Lit88, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol bigButtonClickName = Lit92;
-        BigButton$Click = new ModuleMethod(frame, 65, bigButtonClickName, 0);
+        BigButton$Click = new ModuleMethod(frame, 65, Lit92, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol regFontClickName = Lit99;
-        RegFont$Click = new ModuleMethod(frame, 72, regFontClickName, 0);
+        RegFont$Click = new ModuleMethod(frame, 72, Lit99, 0);
         lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol medFontClickName = Lit104;
-        MedFont$Click = new ModuleMethod(frame, 76, medFontClickName, 0);
+        MedFont$Click = new ModuleMethod(frame, 76, Lit104, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol largeFontClickName = Lit109;
-        LargeFont$Click = new ModuleMethod(frame, 80, largeFontClickName, 0);
+        LargeFont$Click = new ModuleMethod(frame, 80, Lit109, 0);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1489,11 +1462,11 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchEvent(Object componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // This is an identity check, not equals. An event from an object that is no longer the
             // one bound under that name is dropped without any report.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The args array becomes the handler's argument list, and its length must fit
@@ -1551,18 +1524,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
-                rest = eventPair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
             Object event$Mninfo = eventPair.getCar();
-            HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
             // Each entry is the dotted pair made by addToEvents: the car is the component name and
             // the cdr the event name, as in (ButtonRed . Click).
             Object componentNameObject = lists.car.apply1(event$Mninfo);
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(dispatching, componentName,
+            EventDispatcher.registerEventForDelegation(this, componentName,
                     eventNameObject == null ? null : eventNameObject.toString());
         }
         try {
@@ -1576,7 +1547,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) rest;
-                    rest = varValPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1586,7 +1556,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     // A non-Symbol name stops global setup with WrongType. WrongType is not a
                     // YailRuntimeError, so it escapes this method.
@@ -1601,7 +1570,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1616,7 +1584,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                    rest = createPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1647,7 +1614,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                    rest = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1665,7 +1631,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1685,16 +1650,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda52symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        // Queued path: radius gets its value from a thunk evaluated in $define.
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
@@ -1706,10 +1667,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            Pair cell = Pair.make(misc.symbol$To$String(symbol), list);
-            list = cell;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1875,12 +1835,9 @@ public class Screen1 extends Form implements Runnable {
      * result is not kept.
      */
     public Object DrawingCanvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
-        Object x1 = runtime.sanitizeComponentData(x);
-        Object y1 = runtime.sanitizeComponentData(y);
+        Object sanitizedX = runtime.sanitizeComponentData(x);
+        Object sanitizedY = runtime.sanitizeComponentData(y);
         runtime.sanitizeComponentData(touchedSprite);
-        SimpleSymbol canvasName = Lit28;
-        SimpleSymbol drawCircleName = Lit63;
-        SimpleSymbol radiusName = Lit9;
         Object nullValue;
         try {
             nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -1889,8 +1846,8 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         // The arguments (x y radius) are checked against the three-number type list Lit64.
-        return runtime.callComponentMethod(canvasName, drawCircleName,
-                LList.list3(x1, y1, runtime.lookupGlobalVarInCurrentFormEnvironment(radiusName, nullValue)), Lit64);
+        return runtime.callComponentMethod(Lit28, Lit63, LList.list3(sanitizedX, sanitizedY,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, nullValue)), Lit64);
     }
 
     /**
@@ -1901,12 +1858,13 @@ public class Screen1 extends Form implements Runnable {
             Object currentY, Object draggedSprite) throws Throwable {
         runtime.sanitizeComponentData(startX);
         runtime.sanitizeComponentData(startY);
-        Object prevX1 = runtime.sanitizeComponentData(prevX);
-        Object prevY1 = runtime.sanitizeComponentData(prevY);
-        Object currentX1 = runtime.sanitizeComponentData(currentX);
-        Object currentY1 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedPrevX = runtime.sanitizeComponentData(prevX);
+        Object sanitizedPrevY = runtime.sanitizeComponentData(prevY);
+        Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
         runtime.sanitizeComponentData(draggedSprite);
-        return runtime.callComponentMethod(Lit28, Lit67, LList.list4(prevX1, prevY1, currentX1, currentY1), Lit68);
+        return runtime.callComponentMethod(Lit28, Lit67,
+                LList.list4(sanitizedPrevX, sanitizedPrevY, sanitizedCurrentX, sanitizedCurrentY), Lit68);
     }
 
     static Object lambda25() throws Throwable {
