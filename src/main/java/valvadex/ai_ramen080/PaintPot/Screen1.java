@@ -1365,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Values result;
             // An unbound repl also yields Boolean.FALSE here and leads to the alert.
             if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
                 if (toastAllowed()) {
@@ -1434,9 +1433,6 @@ public class Screen1 extends Form implements Runnable {
                     // Flushes the port so the message is written out now rather than held in a
                     // buffer.
                     ports.forceOutput();
-                    result = Values.empty;
-                } else {
-                    result = Values.empty;
                 }
             } else {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
@@ -1445,9 +1441,8 @@ public class Screen1 extends Form implements Runnable {
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
-                result = Values.empty;
             }
-            return result;
+            return Values.empty;
         } catch (Throwable undeclared$) {
             // rethrow$ lets a checked Throwable leave a method that declares none, without
             // wrapping it.
@@ -1518,10 +1513,9 @@ public class Screen1 extends Form implements Runnable {
         // Binds this instance under the form's own name in the form environment, next to the
         // components added below.
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // This list is walked newest first as it stands. The lists below are reversed before use.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1542,9 +1536,8 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit8, lambda$Fn1);
             // Each value thunk is called once, here, and its result becomes the variable's value
             // in the global variable environment.
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) rest;
                 } catch (ClassCastException e) {
